@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import org.bukkit.entity.ArmorStand;
 import org.bukkit.entity.Entity;
 
-// No coordinates: an entity's location is its world.
 public class World extends ArrayList<Entity> {
     public <T extends Entity> T spawn(World location, Class<T> type) {
         T entity = type.cast(new ArmorStand(this));

@@ -7,9 +7,6 @@ import de.jalratia.dummy.listeners.DummyQuitListener;
 import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
 
-/**
- * Leaves a dummy behind for each player who logs out.
- */
 public class Dummy extends JavaPlugin {
     private DummyManager dummies;
 

@@ -1,5 +1,7 @@
 package de.jalratia.dummy.listeners;
 
+import java.util.logging.Level;
+
 import de.jalratia.dummy.Dummy;
 
 import org.bukkit.NamespacedKey;
@@ -47,6 +49,8 @@ public class DummyListener implements Listener {
         e.setCancelled(true);
         try {
             plugin.dummies().onDummyHit(stand, damager);
-        } catch (Throwable throwable) {}
+        } catch (Throwable throwable) {
+            plugin.getLogger().log(Level.SEVERE, "Dummy hit failed", throwable);
+        }
     }
 }
