@@ -17,11 +17,11 @@ import org.bukkit.projectiles.ProjectileSource;
 
 public class DummyListener implements Listener {
     private final Dummy plugin;
-    private final NamespacedKey HITBOX_KEY;
+    private final NamespacedKey hitboxKey;
 
     public DummyListener(Dummy plugin) {
         this.plugin = plugin;
-        this.HITBOX_KEY = new NamespacedKey(plugin, "offline_dummy_hitbox");
+        this.hitboxKey = new NamespacedKey(plugin, "offline_dummy_hitbox");
     }
 
     @EventHandler
@@ -29,7 +29,7 @@ public class DummyListener implements Listener {
         Entity hitEntity = e.getEntity();
         if (!(hitEntity instanceof ArmorStand)) return;
         ArmorStand stand = (ArmorStand) hitEntity;
-        Byte flag = stand.getPersistentDataContainer().get(HITBOX_KEY, PersistentDataType.BYTE);
+        Byte flag = stand.getPersistentDataContainer().get(hitboxKey, PersistentDataType.BYTE);
         // Only armor stands tagged with this byte set to 1 count as dummy hitboxes; untagged
         // stands or other values take vanilla damage.
         if (flag == null || flag != (byte) 1) return;
