@@ -6,7 +6,6 @@ import de.jalratia.dummy.Dummy;
 
 import org.bukkit.NamespacedKey;
 import org.bukkit.entity.ArmorStand;
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.Projectile;
 import org.bukkit.event.EventHandler;
@@ -26,9 +25,8 @@ public class DummyListener implements Listener {
 
     @EventHandler
     public void onDamage(EntityDamageByEntityEvent e) {
-        Entity hitEntity = e.getEntity();
-        if (!(hitEntity instanceof ArmorStand)) return;
-        ArmorStand stand = (ArmorStand) hitEntity;
+        if (!(e.getEntity() instanceof ArmorStand)) return;
+        ArmorStand stand = (ArmorStand) e.getEntity();
         Byte flag = stand.getPersistentDataContainer().get(hitboxKey, PersistentDataType.BYTE);
         // Only armor stands tagged with this byte set to 1 count as dummy hitboxes; untagged
         // stands or other values take vanilla damage.
