@@ -3,6 +3,7 @@ package org.bukkit;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.bukkit.event.Listener;
 
@@ -17,7 +18,7 @@ public class Bukkit {
         public void callEvent(Object event) throws Exception {
             for (Listener listener : this)
                 for (Method method : listener.getClass().getDeclaredMethods())
-                    if (method.getParameterTypes()[0] == event.getClass()) method.invoke(listener, event);
+                    if (List.of(method.getParameterTypes()).equals(List.of(event.getClass()))) method.invoke(listener, event);
         }
     }
 }
